@@ -1,0 +1,6 @@
+package net.mcreator.orvcraft.init;
+
+public class OrvCraftModTabs {
+	public static void load() {
+	}
+}
