@@ -1,0 +1,30 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	protected Mob(EntityType<?> type, Level world) {
+		super(type, world);
+		m_8099_();
+	}
+	public void m_21557_(boolean noAi) {
+	}
+	protected void m_8099_() {
+	}
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+	public Packet<?> m_5654_() {
+		return null;
+	}
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+}
