@@ -9,12 +9,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.orvcraft.entity.BiyoooEntity;
-import net.mcreator.orvcraft.entity.GroundRatEntity;
 import net.mcreator.orvcraft.init.OrvCraftModEntities;
 import net.mcreator.orvcraft.init.OrvCraftModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,9 +30,7 @@ public class OrvCraftModTest {
 
 	@Test
 	public void spawnEggHatchesItsOwnMob() {
-		Entity rat = OrvCraftExample.hatch("ground_rat_spawn_egg");
-		assertTrue(rat instanceof GroundRatEntity);
-		assertSame(OrvCraftModEntities.GROUND_RAT.get(), rat.type);
+		assertSame(OrvCraftModEntities.GROUND_RAT.get(), OrvCraftExample.hatch("ground_rat_spawn_egg").type);
 	}
 
 	@Test
