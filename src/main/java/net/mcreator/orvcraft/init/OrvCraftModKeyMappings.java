@@ -27,7 +27,7 @@ public class OrvCraftModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == OrvCraftModKeyMappings.MENU.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OrvCraftModKeyMappings.MENU.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					OrvCraftMod.PACKET_HANDLER.sendToServer(new MenuMessage(0, 0));
 					MenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
